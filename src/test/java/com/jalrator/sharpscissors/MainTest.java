@@ -17,4 +17,11 @@ public class MainTest {
 		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
 		assertEquals("Sharp Scissors", Robolectric.buildActivity(Main.class, launch).setup().get().getTitle());
 	}
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses())
+			for (java.lang.reflect.Field f : type.getFields())
+				assertEquals("com.jalrator.sharpscissors:" + type.getSimpleName() + "/" + f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)));
+	}
 }
